@@ -31,6 +31,6 @@ public class HeavyPlayers extends JavaPlugin {
                     return;
                 }
             }
-        }, 1L, 1L);
+        }, 1l, 1l);
     }
 }
